@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public String toString() {
+		return properties.id();
+	}
+
+	public record Properties(String id) {
+	}
+}
