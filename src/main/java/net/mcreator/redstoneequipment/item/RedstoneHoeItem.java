@@ -23,6 +23,6 @@ public class RedstoneHoeItem extends HoeItem {
 	);
 
 	public RedstoneHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, -0f, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 }
